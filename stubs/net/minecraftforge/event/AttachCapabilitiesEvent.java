@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+public record AttachCapabilitiesEvent<T extends Entity>(T getObject) {
+	public void addCapability(Object key, ICapabilityProvider provider) { getObject.capabilities.add(provider); }
+}
