@@ -9,6 +9,6 @@ public class Firespell2KoghdaSnariadPopadaietVSushchnostProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }
